@@ -1,0 +1,10 @@
+package net.mcreator.betterblastfurnace.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class AndesiteBricksBlock extends Block {
+	public AndesiteBricksBlock() {
+		super(Properties.m_60939_(Material.f_76278_));
+	}
+}
